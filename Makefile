@@ -1,0 +1,3 @@
+all:
+	javac -encoding UTF-8 -d target $$(find src stubs -name "*.java")
+	java -ea -cp target cn.cp.simpleores.CpSimpleoresModTest
